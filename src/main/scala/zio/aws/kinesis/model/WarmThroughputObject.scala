@@ -21,8 +21,8 @@ final case class WarmThroughputObject(
     import WarmThroughputObject.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.kinesis.model.WarmThroughputObject
       .builder()
-      .optionallyWith(targetMiBps.map(value => NaturalIntegerObject.unwrap(value): java.lang.Integer))(_.targetMiBps(_))
-      .optionallyWith(currentMiBps.map(value => NaturalIntegerObject.unwrap(value): java.lang.Integer))(_.currentMiBps(_))
+      .optionallyWith(targetMiBps.map(value => NaturalIntegerObject.unwrap(value): java.lang.Integer))(_.targetMiBps)
+      .optionallyWith(currentMiBps.map(value => NaturalIntegerObject.unwrap(value): java.lang.Integer))(_.currentMiBps)
       .build()
   }
 
