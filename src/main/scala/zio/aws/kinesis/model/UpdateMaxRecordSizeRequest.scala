@@ -46,8 +46,8 @@ object UpdateMaxRecordSizeRequest {
   trait ReadOnly {
     def asEditable: zio.aws.kinesis.model.UpdateMaxRecordSizeRequest =
       zio.aws.kinesis.model.UpdateMaxRecordSizeRequest(
-        streamARN.map(value => value),
-        streamId.map(value => value),
+        streamARN,
+        streamId,
         maxRecordSizeInKiB
       )
 

@@ -51,9 +51,9 @@ object UpdateStreamWarmThroughputRequest {
   ] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: UpdateStreamWarmThroughputRequest = UpdateStreamWarmThroughputRequest(
-      streamARN.map(value => value),
-      streamName.map(value => value),
-      streamId.map(value => value),
+      streamARN,
+      streamName,
+      streamId,
       warmThroughputMiBps
     )
     def streamARN: Optional[primitives.StreamARN]

@@ -39,8 +39,8 @@ object WarmThroughputObject {
   trait ReadOnly {
     def asEditable: WarmThroughputObject =
       WarmThroughputObject(
-        targetMiBps = targetMiBps.map(value => value),
-        currentMiBps = currentMiBps.map(value => value)
+        targetMiBps = targetMiBps,
+        currentMiBps = currentMiBps
       )
     def targetMiBps: Optional[NaturalIntegerObject]
     def currentMiBps: Optional[NaturalIntegerObject]
