@@ -8,7 +8,7 @@ final case class UpdateMaxRecordSizeRequest(
     streamARN: Optional[primitives.StreamARN] = Optional.Absent,
     streamId: Optional[primitives.StreamId] = Optional.Absent,
     maxRecordSizeInKiB: primitives.MaxRecordSizeInKiB
-  ) { self =>
+  ) {
   /**
    * Absent optional fields are left unset on the SDK builder rather than set to null; the required
    * record size is always set.
