@@ -59,9 +59,9 @@ object WarmThroughputObject {
       // The SDK getter returns a boxed Integer that may be null; optionalFromNullable turns null
       // into Absent before the Int unboxing, so a missing field never throws. Both vals are read
       // once, when the object is wrapped.
-      optionalFromNullable(impl.targetMiBps()).map(value => NaturalIntegerObject(value: Int))
+      optionalFromNullable(impl.targetMiBps()).map(value => NaturalIntegerObject(value))
     override val currentMiBps: Optional[NaturalIntegerObject] =
-      optionalFromNullable(impl.currentMiBps()).map(value => NaturalIntegerObject(value: Int))
+      optionalFromNullable(impl.currentMiBps()).map(value => NaturalIntegerObject(value))
   }
   def wrap(impl: software.amazon.awssdk.services.kinesis.model.WarmThroughputObject): WarmThroughputObject.ReadOnly =
     new Wrapper(impl)
